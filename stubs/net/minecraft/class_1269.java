@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in: ActionResult.
+package net.minecraft;
+
+public enum class_1269 {
+    field_5812, field_5811
+}
