@@ -6,6 +6,7 @@ import dev.midetra.mod.impl.ComponentManager;
 import dev.midetra.mod.registry.MidetraItemGroups;
 import dev.midetra.mod.registry.MidetraItems;
 import dev.midetra.mod.registry.util.ToolMaterialUtil;
+import dev.midetra.mod.util.VecUtil;
 
 import java.util.Comparator;
 import java.util.List;
@@ -65,7 +66,7 @@ public class IntelligenceTomahawkItem extends class_1743 {
             if (target instanceof class_1657) {
                 // Each player found costs one point of damage; when that breaks the stack, one
                 // item is removed and the damage is reset to zero.
-                if (stack.method_7970(0, entity.method_6051(), null)) {
+                if (stack.method_7970(1, entity.method_6051(), null)) {
                     stack.method_7934(1);
                     stack.method_7974(0);
                 }
@@ -75,7 +76,7 @@ public class IntelligenceTomahawkItem extends class_1743 {
                 if (world instanceof class_3218 level) {
                     class_1538 entityToSpawn = class_1299.field_6112.method_5883(level);
                     if (entityToSpawn != null) {
-                        entityToSpawn.method_29495(class_243.method_24955(new class_2338((int) target.method_23317(), (int) target.method_23318(), (int) target.method_23321())));
+                        entityToSpawn.method_29495(class_243.method_24955(VecUtil.createBlockPos(target.method_23317(), target.method_23318(), target.method_23321())));
                         // The true flag is passed to the lightning bolt before it is spawned into
                         // the level.
                         entityToSpawn.method_29498(true);
@@ -84,7 +85,7 @@ public class IntelligenceTomahawkItem extends class_1743 {
                 }
                 // Fire goes at the target's rounded-down block position, with flag 3 to update
                 // neighbours and clients.
-                world.method_8652(new class_2338((int) target.method_23317(), (int) target.method_23318(), (int) target.method_23321()),
+                world.method_8652(VecUtil.createBlockPos(target.method_23317(), target.method_23318(), target.method_23321()),
                         class_2246.field_10036.method_9564(), 3);
                 // The 600 tick cooldown, thirty seconds, is set again for every non-player target,
                 // ending at the same length.
