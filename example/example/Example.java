@@ -31,7 +31,7 @@ public class Example {
         System.out.println("Items: " + class_7923.field_41178.method_10235().stream().filter(id -> id.method_12836().equals("midetra")).toList());
         for (class_2960 id : class_7923.field_44687.method_10235()) {
             class_1761 tab = class_7923.field_44687.method_10223(id);
-            System.out.println("Tab " + id + " (" + tab.method_7737().getString() + "): "
+            System.out.println("Tab " + id + " (" + tab.method_7737().getString() + ", icon " + class_7923.field_41178.method_10221(tab.method_7747().method_7909()) + "): "
                     + tab.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList());
         }
 
