@@ -55,7 +55,8 @@ public class HerobrineDiamondPickaxeItem extends class_1810 {
                     // The int casts are exact here because x, y and z were read from integer block
                     // coordinates.
                     class_2338 blockPos = new class_2338((int) (x + i), (int) y, (int) (z + j));
-                    world.method_22352(blockPos, true); // drops blocks
+                    if (world.method_8320(blockPos).method_26204().method_36555() >= 0)
+                        world.method_22352(blockPos, true); // drops blocks
                 }
             }
         }
