@@ -5,6 +5,7 @@ public class class_1297 {
     private final class_1937 world;
     private class_243 pos = new class_243(0, 0, 0);
     private int fireTicks;
+    public int field_6008;
 
     public class_1297(class_1937 world) {
         this.world = world;

@@ -24,6 +24,7 @@ public class TopazTools {
     private static void onPostHit(class_1309 entity, class_1309 sourceentity) {
         if (Math.random() < 0.5) {
             entity.method_5639(5);
+            entity.field_6008 = 0;
             // The bonus damage is credited to the attacker through the damage source, so kill
             // credit and reactions point at them.
             entity.method_5643(DamageUtil.build(sourceentity, class_8111.field_42335), 2.0f);
