@@ -53,9 +53,9 @@ public class RubyTools {
 
         @Override
         public boolean method_7873(class_1799 stack, class_1309 entity, class_1309 sourceentity) {
-            boolean ret_val = super.method_7873(stack, entity, sourceentity);
+            boolean retval = super.method_7873(stack, entity, sourceentity);
             onPostHit(entity, sourceentity);
-            return ret_val;
+            return retval;
         }
     }
 

@@ -40,9 +40,9 @@ public class SugiliteTools {
         public boolean method_7873(class_1799 stack, class_1309 entity, class_1309 sourceentity) {
             // The superclass result is kept and returned so the extra effect never changes the hit
             // outcome.
-            boolean ret_val = super.method_7873(stack, entity, sourceentity);
+            boolean retval = super.method_7873(stack, entity, sourceentity);
             onPostHit(entity, sourceentity);
-            return ret_val;
+            return retval;
         }
     }
 

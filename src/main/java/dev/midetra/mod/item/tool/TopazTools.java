@@ -42,9 +42,9 @@ public class TopazTools {
         public boolean method_7873(class_1799 stack, class_1309 entity, class_1309 sourceentity) {
             // The superclass runs first, so normal hit damage and durability loss happen before
             // the bonus hit.
-            boolean ret_val = super.method_7873(stack, entity, sourceentity);
+            boolean retval = super.method_7873(stack, entity, sourceentity);
             onPostHit(entity, sourceentity);
-            return ret_val;
+            return retval;
         }
     }
 
