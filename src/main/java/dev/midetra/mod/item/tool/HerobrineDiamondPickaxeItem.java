@@ -40,21 +40,19 @@ public class HerobrineDiamondPickaxeItem extends class_1810 {
         // The superclass result is kept and returned unchanged, so the extra blocks broken below
         // never change what the caller sees.
         boolean retval = super.method_7879(stack, world, blockstate, pos, entity);
-        double x = pos.method_10263();
-        double y = pos.method_10264();
-        double z = pos.method_10260();
+        int x = pos.method_10263();
+        int y = pos.method_10264();
+        int z = pos.method_10260();
 
         // Half of all mined blocks trigger the ring; the other half break only the target block.
         if (Math.random() < 0.5) {
             // Offsets -1..1 on x and z give a 3 by 3 square on the same y level, eight neighbours
             // once the centre is skipped.
-            for (double i = -1; i <= 1; i += 1) {
-                for (double j = -1; j <= 1; j += 1) {
+            for (int i = -1; i <= 1; i++) {
+                for (int j = -1; j <= 1; j++) {
                     if (i == 0 && j == 0) continue; // skip the block that was just mined
 
-                    // The int casts are exact here because x, y and z were read from integer block
-                    // coordinates.
-                    class_2338 blockPos = new class_2338((int) (x + i), (int) y, (int) (z + j));
+                    class_2338 blockPos = new class_2338(x + i, y, z + j);
                     if (world.method_8320(blockPos).method_26204().method_36555() >= 0)
                         world.method_22352(blockPos, true); // drops blocks
                 }
