@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_2248 {
+    public static final int field_31036 = 3;
+
     private final float hardness;
     private final class_2680 defaultState = new class_2680(this);
 

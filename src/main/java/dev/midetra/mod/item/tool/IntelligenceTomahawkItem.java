@@ -22,6 +22,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
@@ -82,10 +83,10 @@ public class IntelligenceTomahawkItem extends class_1743 {
                         level.method_8649(entityToSpawn);
                     }
                 }
-                // Fire goes at the target's rounded-down block position, with flag 3 to update
+                // Fire goes at the target's rounded-down block position, with the flag to update
                 // neighbours and clients.
                 world.method_8652(VecUtil.createBlockPos(target.method_23317(), target.method_23318(), target.method_23321()),
-                        class_2246.field_10036.method_9564(), 3);
+                        class_2246.field_10036.method_9564(), class_2248.field_31036);
                 // The 600 tick cooldown, thirty seconds, is set again for every non-player target,
                 // ending at the same length.
                 entity.method_7357().method_7906(stack.method_7909(), 600);
