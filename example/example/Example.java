@@ -35,7 +35,7 @@ public class Example {
                     + tab.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList());
         }
 
-        for (int i = 0; i < 49; i++) WORLD.method_8652(new class_2338(i % 7 - 3, 0, i / 7 - 3), class_2246.field_10340.method_9564(), 3);
+        for (int i = 0; i < 49; i++) WORLD.method_8652(new class_2338(i % 7 - 3, 0, i / 7 - 3), class_2246.field_10340.method_9564(), class_2248.field_31036);
         PLAYER.method_5814(0.5, 1, 0.5);
         MOB.method_5814(-1.5, 1, -1.5);
         WORLD.method_8649(PLAYER);

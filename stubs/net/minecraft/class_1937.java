@@ -31,7 +31,7 @@ public class class_1937 {
 
     public boolean method_22352(class_2338 pos, boolean drop) {
         if (method_8320(pos).method_26204() == class_2246.field_10124) return false;
-        method_8652(pos, class_2246.field_10124.method_9564(), 3);
+        method_8652(pos, class_2246.field_10124.method_9564(), class_2248.field_31036);
         if (drop) method_8649(new class_1542(this, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5));
         return true;
     }

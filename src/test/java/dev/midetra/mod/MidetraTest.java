@@ -45,7 +45,7 @@ class MidetraTest {
     void herobrinePickaxeMinesTheRingOnTheMinedLevel() {
         class_1799 pickaxe = new class_1799(HEROBRINE_DIAMOND_PICKAXE.get());
         for (int attempt = 0; attempt < 64 && world.entities.isEmpty(); attempt++) {
-            for (int i = 0; i < 27; i++) world.method_8652(new class_2338(i % 3 - 1, i / 9 - 1, i / 3 % 3 - 1), (i == 14 ? new class_2248(-1) : STONE).method_9564(), 3);
+            for (int i = 0; i < 27; i++) world.method_8652(new class_2338(i % 3 - 1, i / 9 - 1, i / 3 % 3 - 1), (i == 14 ? new class_2248(-1) : STONE).method_9564(), class_2248.field_31036);
             pickaxe.method_7909().method_7879(pickaxe, world, STONE.method_9564(), new class_2338(0, 0, 0), player);
         }
         for (int i = 0; i < 27; i++) assertEquals(i / 9 == 1 && i != 13, block(world, i % 3 - 1, i / 9 - 1, i / 3 % 3 - 1) != STONE);
@@ -161,7 +161,7 @@ class MidetraTest {
     }
 
     static class_1269 useOn(class_1937 world, class_1657 player, class_2248 block) {
-        world.method_8652(new class_2338(0, 0, 0), block.method_9564(), 3);
+        world.method_8652(new class_2338(0, 0, 0), block.method_9564(), class_2248.field_31036);
         class_1799 pickaxe = new class_1799(HEROBRINE_DIAMOND_PICKAXE.get());
         return pickaxe.method_7909().method_7884(new class_1838(world, player, pickaxe, new class_2338(0, 0, 0)));
     }
